@@ -1,0 +1,57 @@
+package net.mcreator.theminecraftmod.entity;
+
+import net.mcreator.theminecraftmod.init.TheMinecraftModModEntities;
+import net.mcreator.theminecraftmod.init.TheMinecraftModModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class SquidGameGuardEntityProjectile extends AbstractArrow implements ItemSupplier {
+	public SquidGameGuardEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		super(TheMinecraftModModEntities.SQUID_GAME_GUARD_PROJECTILE.get(), world);
+	}
+
+	public SquidGameGuardEntityProjectile(EntityType<? extends SquidGameGuardEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	public SquidGameGuardEntityProjectile(EntityType<? extends SquidGameGuardEntityProjectile> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public SquidGameGuardEntityProjectile(EntityType<? extends SquidGameGuardEntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity livingEntity) {
+		super.m_7761_(livingEntity);
+		// Undo the stuck-arrow count added by the hit
+		livingEntity.m_21317_(livingEntity.m_21234_() - 1);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(TheMinecraftModModItems.BULLET.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(TheMinecraftModModItems.BULLET.get());
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.theminecraftmod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class EmeraldPickaxeItem extends PickaxeItem {
+	public EmeraldPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 445;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 4;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50268_), new ItemStack(Items.f_42616_));
+			}
+		}, 1, -1.6f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}
