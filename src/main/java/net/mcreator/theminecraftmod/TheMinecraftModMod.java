@@ -1,0 +1,28 @@
+package net.mcreator.theminecraftmod;
+
+import net.mcreator.theminecraftmod.init.TheMinecraftModModBiomes;
+import net.mcreator.theminecraftmod.init.TheMinecraftModModBlocks;
+import net.mcreator.theminecraftmod.init.TheMinecraftModModEntities;
+import net.mcreator.theminecraftmod.init.TheMinecraftModModFeatures;
+import net.mcreator.theminecraftmod.init.TheMinecraftModModFluids;
+import net.mcreator.theminecraftmod.init.TheMinecraftModModItems;
+import net.mcreator.theminecraftmod.init.TheMinecraftModModPotions;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("the_minecraft_mod")
+public class TheMinecraftModMod {
+	public static final String MODID = "the_minecraft_mod";
+
+	public TheMinecraftModMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		TheMinecraftModModBlocks.REGISTRY.register(bus);
+		TheMinecraftModModItems.REGISTRY.register(bus);
+		TheMinecraftModModEntities.REGISTRY.register(bus);
+		TheMinecraftModModFeatures.REGISTRY.register(bus);
+		TheMinecraftModModFluids.REGISTRY.register(bus);
+		TheMinecraftModModPotions.REGISTRY.register(bus);
+		TheMinecraftModModBiomes.REGISTRY.register(bus);
+	}
+}

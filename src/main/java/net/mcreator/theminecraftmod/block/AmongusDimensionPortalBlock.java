@@ -1,0 +1,43 @@
+package net.mcreator.theminecraftmod.block;
+
+import net.mcreator.theminecraftmod.init.TheMinecraftModModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class AmongusDimensionPortalBlock extends Block {
+	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_minecraft_mod:amongus_dimension"));
+
+	public AmongusDimensionPortalBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60913_(-1f, 3600000f).m_60918_(SoundType.f_56744_).m_60953_(s -> 11).m_60993_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(TheMinecraftModModBlocks.AMONGUS_DIMENSION_PORTAL.get(), RenderType.m_110466_());
+	}
+
+	public static void portalSpawn(Level world, BlockPos pos) {
+		world.m_7731_(pos, TheMinecraftModModBlocks.AMONGUS_DIMENSION_PORTAL.get().m_49966_(), 3);
+	}
+
+	@Override
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+		if (!entity.m_20159_() && !entity.m_20160_() && !world.m_5776_()) {
+			ResourceKey<Level> destination = world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION;
+			ServerLevel nextLevel = world.m_142572_().m_129880_(destination);
+			if (nextLevel != null)
+				entity.m_5489_(nextLevel);
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.theminecraftmod.block;
+
+import net.mcreator.theminecraftmod.init.TheMinecraftModModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Material;
+
+public class AmongusbloodBlock extends LiquidBlock {
+	public AmongusbloodBlock() {
+		super(() -> (FlowingFluid) TheMinecraftModModFluids.AMONGUSBLOOD.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60993_());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.theminecraftmod.block;
+
+import net.mcreator.theminecraftmod.init.TheMinecraftModModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ReverseBlockBlock extends Block {
+	public ReverseBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56744_).m_60913_(1f, 10f).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(TheMinecraftModModBlocks.REVERSE_BLOCK.get(), RenderType.m_110463_());
+	}
+}

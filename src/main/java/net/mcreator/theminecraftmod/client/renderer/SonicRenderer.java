@@ -1,0 +1,19 @@
+package net.mcreator.theminecraftmod.client.renderer;
+
+import net.mcreator.theminecraftmod.entity.SonicEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SonicRenderer extends MobRenderer<SonicEntity, HumanoidModel<SonicEntity>> {
+	public SonicRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SonicEntity entity) {
+		return new ResourceLocation("the_minecraft_mod:textures/sonic.png");
+	}
+}

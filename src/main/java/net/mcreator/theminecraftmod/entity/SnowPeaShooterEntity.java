@@ -1,0 +1,62 @@
+package net.mcreator.theminecraftmod.entity;
+
+import java.util.Random;
+
+import net.mcreator.theminecraftmod.init.TheMinecraftModModEntities;
+import net.mcreator.theminecraftmod.init.TheMinecraftModModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class SnowPeaShooterEntity extends AbstractArrow implements ItemSupplier {
+	public SnowPeaShooterEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(TheMinecraftModModEntities.SNOW_PEA_SHOOTER.get(), world);
+	}
+
+	public SnowPeaShooterEntity(EntityType<? extends SnowPeaShooterEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SnowPeaShooterEntity(EntityType<? extends SnowPeaShooterEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public SnowPeaShooterEntity(EntityType<? extends SnowPeaShooterEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(TheMinecraftModModItems.SNOW_PEA.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(TheMinecraftModModItems.SNOW_PEA.get());
+	}
+
+	public static SnowPeaShooterEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		SnowPeaShooterEntity entityarrow = new SnowPeaShooterEntity(TheMinecraftModModEntities.SNOW_PEA_SHOOTER.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

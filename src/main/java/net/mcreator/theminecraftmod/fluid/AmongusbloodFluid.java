@@ -1,0 +1,56 @@
+package net.mcreator.theminecraftmod.fluid;
+
+import net.mcreator.theminecraftmod.init.TheMinecraftModModBlocks;
+import net.mcreator.theminecraftmod.init.TheMinecraftModModFluids;
+import net.mcreator.theminecraftmod.init.TheMinecraftModModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.FluidAttributes;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class AmongusbloodFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TheMinecraftModModFluids.AMONGUSBLOOD.get(),
+			() -> TheMinecraftModModFluids.FLOWING_AMONGUSBLOOD.get(),
+			FluidAttributes.builder(new ResourceLocation("the_minecraft_mod:blocks/amongusblood_still"), new ResourceLocation("the_minecraft_mod:blocks/amongusblood_flow")))
+			.bucket(() -> TheMinecraftModModItems.AMONGUSBLOOD_BUCKET.get()).block(() -> (LiquidBlock) TheMinecraftModModBlocks.AMONGUSBLOOD.get());
+
+	private AmongusbloodFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends AmongusbloodFluid {
+		public Source() {
+			super();
+		}
+
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends AmongusbloodFluid {
+		public Flowing() {
+			super();
+		}
+
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.theminecraftmod.init;
+
+import com.mojang.datafixers.util.Pair;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.theminecraftmod.world.biome.AmongusBiomeBiome;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber
+public class TheMinecraftModModBiomes {
+	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "the_minecraft_mod");
+	public static final RegistryObject<Biome> AMONGUS_BIOME = REGISTRY.register("amongus_biome", () -> AmongusBiomeBiome.createBiome());
+
+	@SubscribeEvent
+	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
+		ChunkGenerator chunkGenerator = event.getServer().m_129783_().m_7726_().m_8481_();
+		// Inject the biome into the overworld's multi-noise biome source
+		if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
+			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
+			parameters.add(new Pair<>(AmongusBiomeBiome.PARAMETER_POINT, Holder.m_205709_(AMONGUS_BIOME.get())));
+			MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_187063_);
+			chunkGenerator.f_62137_ = moddedNoiseSource;
+			chunkGenerator.f_62138_ = moddedNoiseSource;
+		}
+	}
+}

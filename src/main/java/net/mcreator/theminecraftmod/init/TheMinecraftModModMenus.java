@@ -1,0 +1,30 @@
+package net.mcreator.theminecraftmod.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.theminecraftmod.world.inventory.ComputerguiMenu;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TheMinecraftModModMenus {
+	private static final List<MenuType<?>> REGISTRY = new ArrayList<>();
+	public static final MenuType<ComputerguiMenu> COMPUTERGUI = register("computergui", IForgeMenuType.create(ComputerguiMenu::new));
+
+	private static <T extends AbstractContainerMenu> MenuType<T> register(String registryname, MenuType<T> menuType) {
+		menuType.setRegistryName(new ResourceLocation("the_minecraft_mod", registryname));
+		REGISTRY.add(menuType);
+		return menuType;
+	}
+
+	@SubscribeEvent
+	public static void registerContainers(RegistryEvent.Register<MenuType<?>> event) {
+		event.getRegistry().registerAll(REGISTRY.toArray(new MenuType[0]));
+	}
+}

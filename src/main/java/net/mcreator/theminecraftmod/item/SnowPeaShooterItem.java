@@ -1,0 +1,39 @@
+package net.mcreator.theminecraftmod.item;
+
+import net.mcreator.theminecraftmod.entity.SnowPeaShooterEntity;
+import net.mcreator.theminecraftmod.init.TheMinecraftModModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SnowPeaShooterItem extends Item {
+	public SnowPeaShooterItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41503_(100));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.m_5776_()) {
+			ItemStack stack = ItemStack.f_41583_;
+			for (int i = 0; i < entity.m_150109_().f_35974_.size(); i++) {
+				ItemStack teststack = entity.m_150109_().f_35974_.get(i);
+				if (teststack != null && teststack.m_41720_() == TheMinecraftModModItems.SNOW_PEA.get()) {
+					stack = teststack;
+					break;
+				}
+			}
+			if (entity.m_150110_().f_35937_ || stack != ItemStack.f_41583_) {
+				SnowPeaShooterEntity.shoot(world, entity, world.m_5822_(), 1f, 4, 1);
+				itemstack.m_41622_(1, entity, e -> e.m_21190_(hand));
+				if (!entity.m_150110_().f_35937_)
+					stack.m_41774_(1);
+			}
+		}
+		return InteractionResultHolder.m_19090_(itemstack);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.theminecraftmod.world.features.treedecorators;
+
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+
+public class AmongusBiomeFruitDecorator extends CocoaDecorator {
+	public static final AmongusBiomeFruitDecorator INSTANCE = new AmongusBiomeFruitDecorator();
+
+	public AmongusBiomeFruitDecorator() {
+		super(0.2f);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.server.level;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final Set<ResourceLocation> recipes = new HashSet<>();
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+
+	public int m_7902_(ResourceLocation[] recipeIds) {
+		recipes.addAll(List.of(recipeIds));
+		return recipeIds.length;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureManager {
+	private final Map<ResourceLocation, StructureTemplate> structures = new HashMap<>();
+
+	public StructureTemplate m_74341_(ResourceLocation name) {
+		return structures.computeIfAbsent(name, n -> new StructureTemplate());
+	}
+}

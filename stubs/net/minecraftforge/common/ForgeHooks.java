@@ -1,0 +1,14 @@
+// Stand-in for Forge 40.
+package net.minecraftforge.common;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+
+public class ForgeHooks {
+	public static int getBurnTime(ItemStack stack) {
+		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack, stack.m_41720_() == Items.f_42398_ ? 100 : 0);
+		MinecraftForge.EVENT_BUS.post(event);
+		return event.getBurnTime();
+	}
+}

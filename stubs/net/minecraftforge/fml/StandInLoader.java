@@ -1,0 +1,103 @@
+// Stand-in for Forge 40.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.Optional;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+/** Loads the mod as Forge does on a client that runs its own server, then starts a stand-in server. */
+public class StandInLoader {
+	private static MinecraftServer server;
+
+	public static synchronized MinecraftServer start() throws Exception {
+		if (server != null)
+			return server;
+		Path root = Path.of(StandInLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Class<?> modClass = null;
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
+				Class<?> type = Class.forName(name, false, StandInLoader.class.getClassLoader());
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+				if (type.isAnnotationPresent(Mod.class))
+					modClass = type;
+			}
+		}
+		modClass.getConstructor().newInstance();
+		for (ForgeRegistry<?> registry : ForgeRegistries.ORDER)
+			modBus.post(new RegistryEvent.Register<>(registry));
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		for (Biome biome : ForgeRegistries.BIOMES) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(ForgeRegistries.BIOMES.getKey(biome), new BiomeGenerationSettings.Builder(biome.generation));
+			MinecraftForge.EVENT_BUS.post(event);
+			biome.generation = event.getGeneration().m_47831_();
+		}
+		for (VillagerProfession profession : VillagerProfession.ALL)
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(profession));
+		server = new MinecraftServer();
+		addLevel(Level.f_46428_, new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty()));
+		addLevel(Level.f_46429_, new BiomeSource());
+		addLevel(Level.f_46430_, new BiomeSource());
+		try (Stream<Path> data = Files.exists(root.resolve("data")) ? Files.list(root.resolve("data")) : Stream.empty()) {
+			for (Path namespace : data.toList()) {
+				Path dimensions = namespace.resolve("dimension");
+				if (Files.isDirectory(dimensions))
+					try (Stream<Path> files = Files.list(dimensions)) {
+						for (Path file : files.filter(f -> f.toString().endsWith(".json")).toList())
+							addLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(namespace.getFileName().toString(), file.getFileName().toString().replace(".json", ""))), new BiomeSource());
+					}
+			}
+		}
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		return server;
+	}
+
+	private static void addLevel(ResourceKey<Level> dimension, BiomeSource biomeSource) {
+		server.levels.put(dimension, new ServerLevel(server, dimension, new ChunkGenerator(biomeSource)));
+	}
+
+	public static void main(String[] args) throws Exception {
+		MinecraftServer server = start();
+		for (ForgeRegistry<?> registry : ForgeRegistries.ORDER)
+			System.out.println(registry.name + " (" + registry.getKeys().size() + "): " + registry.getKeys());
+		System.out.println("Server started with levels: " + server.levels.keySet());
+	}
+}

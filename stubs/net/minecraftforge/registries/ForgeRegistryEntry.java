@@ -1,0 +1,17 @@
+// Stand-in for Forge 40.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+
+	public final V setRegistryName(ResourceLocation name) {
+		registryName = name;
+		return null;
+	}
+
+	public final ResourceLocation getRegistryName() {
+		return registryName;
+	}
+}
