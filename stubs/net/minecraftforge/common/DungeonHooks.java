@@ -1,8 +1,7 @@
 // Stand-in for Forge 40.
 package net.minecraftforge.common;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.entity.EntityType;
 

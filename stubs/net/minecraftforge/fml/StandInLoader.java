@@ -1,26 +1,16 @@
 // Stand-in for Forge 40.
 package net.minecraftforge.fml;
 
-import java.io.IOException;
-import java.net.URISyntaxException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.List;
-import java.util.Optional;
-import java.util.stream.Stream;
+import java.nio.file.*;
+import java.util.*;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraft.world.level.biome.BiomeSource;
-import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -31,13 +21,11 @@ import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.*;
 
-/** Loads the mod as Forge does on a client that runs its own server, then starts a stand-in server. */
+/** Loads the mod from the folder its classes came from, as Forge does on a client that runs its own server. */
 public class StandInLoader {
 	private static MinecraftServer server;
 
@@ -45,18 +33,18 @@ public class StandInLoader {
 		if (server != null)
 			return server;
 		Path root = Path.of(StandInLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Path> files = Files.walk(root).map(root::relativize).toList();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
-				Class<?> type = Class.forName(name, false, StandInLoader.class.getClassLoader());
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null)
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-				if (type.isAnnotationPresent(Mod.class))
-					modClass = type;
-			}
+		for (Path file : files) {
+			if (!file.toString().endsWith(".class"))
+				continue;
+			Class<?> type = Class.forName(file.toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, StandInLoader.class.getClassLoader());
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			if (type.isAnnotationPresent(Mod.class))
+				modClass = type;
 		}
 		modClass.getConstructor().newInstance();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ORDER)
@@ -76,15 +64,10 @@ public class StandInLoader {
 		addLevel(Level.f_46428_, new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty()));
 		addLevel(Level.f_46429_, new BiomeSource());
 		addLevel(Level.f_46430_, new BiomeSource());
-		try (Stream<Path> data = Files.exists(root.resolve("data")) ? Files.list(root.resolve("data")) : Stream.empty()) {
-			for (Path namespace : data.toList()) {
-				Path dimensions = namespace.resolve("dimension");
-				if (Files.isDirectory(dimensions))
-					try (Stream<Path> files = Files.list(dimensions)) {
-						for (Path file : files.filter(f -> f.toString().endsWith(".json")).toList())
-							addLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(namespace.getFileName().toString(), file.getFileName().toString().replace(".json", ""))), new BiomeSource());
-					}
-			}
+		for (Path file : files) {
+			// data/<namespace>/dimension/<name>.json
+			if (file.getNameCount() == 4 && file.startsWith("data") && file.getName(2).toString().equals("dimension") && file.toString().endsWith(".json"))
+				addLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(file.getName(1).toString(), file.getFileName().toString().replace(".json", ""))), new BiomeSource());
 		}
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		return server;
@@ -95,9 +78,9 @@ public class StandInLoader {
 	}
 
 	public static void main(String[] args) throws Exception {
-		MinecraftServer server = start();
+		start();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			System.out.println(registry.name + " (" + registry.getKeys().size() + "): " + registry.getKeys());
-		System.out.println("Server started with levels: " + server.levels.keySet());
+		System.out.println("Server started with levels: " + server.levels.keySet().stream().map(ResourceKey::m_135782_).toList());
 	}
 }

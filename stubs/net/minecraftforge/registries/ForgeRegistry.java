@@ -1,11 +1,7 @@
 // Stand-in for Forge 40.
 package net.minecraftforge.registries;
 
-import java.util.IdentityHashMap;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.server.level;
 
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;

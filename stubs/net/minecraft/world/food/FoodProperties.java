@@ -1,23 +1,7 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.food;
 
-public class FoodProperties {
-	private final int nutrition;
-	private final boolean canAlwaysEat;
-
-	private FoodProperties(int nutrition, boolean canAlwaysEat) {
-		this.nutrition = nutrition;
-		this.canAlwaysEat = canAlwaysEat;
-	}
-
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
-
+public record FoodProperties(int m_38744_, boolean m_38747_) {
 	public static class Builder {
 		private int nutrition;
 		private boolean canAlwaysEat;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.entity.npc;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public record VillagerProfession(String name) {
 	public static final List<VillagerProfession> ALL = new ArrayList<>();

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.GenerationStep;

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.biome;
 
 import com.mojang.datafixers.util.Pair;
-
 import java.util.List;
 
 public class Climate {

@@ -2,8 +2,7 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class Fluid {
 	private final FluidState defaultState;

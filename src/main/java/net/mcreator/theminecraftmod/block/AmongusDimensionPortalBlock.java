@@ -34,7 +34,7 @@ public class AmongusDimensionPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!entity.m_20159_() && !entity.m_20160_() && !world.m_5776_()) {
-			ResourceKey<Level> destination = world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION;
+			ResourceKey<Level> destination = DIMENSION.equals(world.m_46472_()) ? Level.f_46428_ : DIMENSION;
 			ServerLevel nextLevel = world.m_142572_().m_129880_(destination);
 			if (nextLevel != null)
 				entity.m_5489_(nextLevel);
