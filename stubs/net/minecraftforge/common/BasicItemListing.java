@@ -9,7 +9,5 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.trading.MerchantOffer;
 
 public record BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) implements VillagerTrades.ItemListing {
-	public MerchantOffer m_5670_(Entity trader, Random random) {
-		return new MerchantOffer(price, forSale, maxTrades, xp, priceMult);
-	}
+	public MerchantOffer m_5670_(Entity trader, Random random) { return new MerchantOffer(price, forSale, maxTrades, xp, priceMult); }
 }

@@ -7,8 +7,5 @@ import net.minecraft.world.entity.EntityType;
 
 public class DungeonHooks {
 	public static final Map<EntityType<?>, Integer> dungeonMobs = new HashMap<>();
-
-	public static float addDungeonMob(EntityType<?> type, int rarity) {
-		return dungeonMobs.merge(type, rarity, Integer::sum);
-	}
+	public static float addDungeonMob(EntityType<?> type, int rarity) { return dungeonMobs.merge(type, rarity, Integer::sum); }
 }

@@ -64,11 +64,10 @@ public class StandInLoader {
 		addLevel(Level.f_46428_, new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty()));
 		addLevel(Level.f_46429_, new BiomeSource());
 		addLevel(Level.f_46430_, new BiomeSource());
-		for (Path file : files) {
-			// data/<namespace>/dimension/<name>.json
-			if (file.getNameCount() == 4 && file.startsWith("data") && file.getName(2).toString().equals("dimension") && file.toString().endsWith(".json"))
-				addLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(file.getName(1).toString(), file.getFileName().toString().replace(".json", ""))), new BiomeSource());
-		}
+		// data/<namespace>/dimension/<name>.json
+		for (Path file : files)
+			if (file.getNameCount() == 4 && file.startsWith("data") && file.getName(2).toString().equals("dimension"))
+				addLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(file.getName(1) + ":" + file.getFileName().toString().replace(".json", ""))), new BiomeSource());
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		return server;
 	}

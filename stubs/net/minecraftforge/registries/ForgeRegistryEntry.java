@@ -5,13 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-
-	public final V setRegistryName(ResourceLocation name) {
-		registryName = name;
-		return null;
-	}
-
-	public final ResourceLocation getRegistryName() {
-		return registryName;
-	}
+	public final V setRegistryName(ResourceLocation name) { registryName = name; return null; }
+	public final ResourceLocation getRegistryName() { return registryName; }
 }

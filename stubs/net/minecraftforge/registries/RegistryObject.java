@@ -9,16 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
-
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
-
-	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public ResourceLocation getId() { return id; }
 }

@@ -5,8 +5,5 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
 	public static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
-
-	public static void m_157456_(int slot, ResourceLocation texture) {
-		shaderTextures[slot] = texture;
-	}
+	public static void m_157456_(int slot, ResourceLocation texture) { shaderTextures[slot] = texture; }
 }

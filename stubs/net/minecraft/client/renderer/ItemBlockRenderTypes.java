@@ -9,12 +9,6 @@ import net.minecraft.world.level.material.Fluid;
 
 public class ItemBlockRenderTypes {
 	public static final Map<Object, Predicate<RenderType>> layers = new HashMap<>();
-
-	public static void setRenderLayer(Block block, RenderType type) {
-		layers.put(block, t -> t == type);
-	}
-
-	public static void setRenderLayer(Fluid fluid, Predicate<RenderType> predicate) {
-		layers.put(fluid, predicate);
-	}
+	public static void setRenderLayer(Block block, RenderType type) { layers.put(block, t -> t == type); }
+	public static void setRenderLayer(Fluid fluid, Predicate<RenderType> predicate) { layers.put(fluid, predicate); }
 }

@@ -8,13 +8,6 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final Set<ResourceLocation> recipes = new HashSet<>();
-
-	public ServerPlayer(ServerLevel level) {
-		super(level);
-	}
-
-	public int m_7902_(ResourceLocation[] recipeIds) {
-		recipes.addAll(List.of(recipeIds));
-		return recipeIds.length;
-	}
+	public ServerPlayer(ServerLevel level) { super(level); }
+	public int m_7902_(ResourceLocation[] recipeIds) { recipes.addAll(List.of(recipeIds)); return recipeIds.length; }
 }

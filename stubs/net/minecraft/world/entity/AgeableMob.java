@@ -5,7 +5,5 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public abstract class AgeableMob extends PathfinderMob {
-	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
-		super(type, level);
-	}
+	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) { super(type, level); }
 }

@@ -4,7 +4,5 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class AreaEffectCloud extends Entity {
-	public AreaEffectCloud(Level level) {
-		super(null, level);
-	}
+	public AreaEffectCloud(Level level) { super(null, level); }
 }

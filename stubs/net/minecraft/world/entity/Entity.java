@@ -15,86 +15,26 @@ public class Entity {
 	private final EntityType<?> type;
 	private double x, y, z;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public Packet<?> m_5654_() {
-		return null;
-	}
-
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
-	public double m_20188_() {
-		return y + m_20206_() * 0.85;
-	}
-
-	public float m_20205_() {
-		return type == null ? 0.6f : type.width;
-	}
-
-	public float m_20206_() {
-		return type == null ? 1.8f : type.height;
-	}
-
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
+	public EntityType<?> m_6095_() { return type; }
+	public Packet<?> m_5654_() { return null; }
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public double m_20188_() { return y + m_20206_() * 0.85; }
+	public float m_20205_() { return type == null ? 0.6f : type.width; }
+	public float m_20206_() { return type == null ? 1.8f : type.height; }
 	public Vec3 m_20252_(float partialTicks) {
 		double pitch = Math.toRadians(f_19858_), yaw = Math.toRadians(f_19857_);
 		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
-	}
-
-	public boolean m_20159_() {
-		return false;
-	}
-
-	public boolean m_20160_() {
-		return false;
-	}
-
-	public void m_20225_(boolean silent) {
-	}
-
-	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-	}
-
-	public ItemEntity m_19983_(ItemStack stack) {
-		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
-		f_19853_.m_7967_(item);
-		return item;
-	}
-
-	public Entity m_5489_(ServerLevel destination) {
-		f_19853_.entities.remove(this);
-		destination.m_7967_(this);
-		return this;
-	}
+	public Vec3 m_20184_() { return deltaMovement; }
+	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
+	public boolean m_20159_() { return false; }
+	public boolean m_20160_() { return false; }
+	public void m_20225_(boolean silent) {}
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {}
+	public ItemEntity m_19983_(ItemStack stack) { ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack); f_19853_.m_7967_(item); return item; }
+	public Entity m_5489_(ServerLevel destination) { f_19853_.entities.remove(this); destination.m_7967_(this); return this; }
 }

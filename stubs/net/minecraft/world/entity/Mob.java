@@ -9,21 +9,8 @@ public class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private boolean noAi;
-
-	protected Mob(EntityType<? extends Mob> type, Level level) {
-		super(type, level);
-		m_8099_();
-	}
-
-	protected void m_8099_() {
-	}
-
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public static AttributeSupplier.Builder m_21552_() {
-		return new AttributeSupplier.Builder();
-	}
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); m_8099_(); }
+	protected void m_8099_() {}
+	public void m_21557_(boolean noAi) {}
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 }

@@ -8,17 +8,8 @@ import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
 	private final Block block;
-
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-		this.block = block;
-		f_41373_.put(block, this);
-	}
-
-	public Block m_40614_() {
-		return block;
-	}
-
+	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; f_41373_.put(block, this); }
+	public Block m_40614_() { return block; }
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
 		if (!context.m_43725_().m_46859_(pos))

@@ -7,12 +7,8 @@ import net.minecraft.world.level.material.FluidState;
 
 public interface LevelAccessor {
 	BlockState m_8055_(BlockPos pos);
-
 	FluidState m_6425_(BlockPos pos);
-
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
 	boolean m_46859_(BlockPos pos);
-
 	int m_46803_(BlockPos pos);
 }

@@ -6,6 +6,5 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface WorldGenLevel extends LevelAccessor {
 	ServerLevel m_6018_();
-
 	int m_6924_(Heightmap.Types type, int x, int z);
 }

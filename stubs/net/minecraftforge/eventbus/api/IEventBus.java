@@ -9,12 +9,8 @@ import net.minecraftforge.event.RegistryEvent;
 
 public class IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
-
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		listeners.add((Consumer<Event>) listener);
-	}
-
+	public <T extends Event> void addListener(Consumer<T> listener) { listeners.add((Consumer<Event>) listener); }
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getDeclaredMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
@@ -34,11 +30,7 @@ public class IEventBus {
 			});
 		}
 	}
-
-	private static Type raw(Type type) {
-		return type instanceof ParameterizedType p ? p.getRawType() : type;
-	}
-
+	private static Type raw(Type type) { return type instanceof ParameterizedType p ? p.getRawType() : type; }
 	public boolean post(Event event) {
 		for (Consumer<Event> listener : List.copyOf(listeners))
 			listener.accept(event);

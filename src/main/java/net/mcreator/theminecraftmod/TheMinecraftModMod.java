@@ -1,12 +1,6 @@
 package net.mcreator.theminecraftmod;
 
-import net.mcreator.theminecraftmod.init.TheMinecraftModModBiomes;
-import net.mcreator.theminecraftmod.init.TheMinecraftModModBlocks;
-import net.mcreator.theminecraftmod.init.TheMinecraftModModEntities;
-import net.mcreator.theminecraftmod.init.TheMinecraftModModFeatures;
-import net.mcreator.theminecraftmod.init.TheMinecraftModModFluids;
-import net.mcreator.theminecraftmod.init.TheMinecraftModModItems;
-import net.mcreator.theminecraftmod.init.TheMinecraftModModPotions;
+import net.mcreator.theminecraftmod.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -14,11 +14,9 @@ public class PlacementUtils {
 	}, f_195355_ = new PlacementModifier() {
 	}, f_195360_ = new PlacementModifier() {
 	};
-
 	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 		return Holder.m_205709_(new PlacedFeature(feature, placement));
 	}
-
 	public static PlacementModifier m_206493_(Block block) {
 		return new PlacementModifier() {
 		};

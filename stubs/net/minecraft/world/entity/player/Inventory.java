@@ -8,11 +8,6 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public final Player f_35978_;
-
-	public Inventory(Player player) {
-		f_35978_ = player;
-	}
-
-	public void m_6596_() {
-	}
+	public Inventory(Player player) { f_35978_ = player; }
+	public void m_6596_() {}
 }

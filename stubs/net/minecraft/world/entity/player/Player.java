@@ -12,24 +12,9 @@ public class Player extends LivingEntity {
 	public int foodLevel = 20;
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
-
-	public Player(Level level) {
-		super(null, level);
-	}
-
-	public Inventory m_150109_() {
-		return inventory;
-	}
-
-	public Abilities m_150110_() {
-		return abilities;
-	}
-
-	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
-		return abilities.f_35938_;
-	}
-
-	public boolean m_36391_(boolean canAlwaysEat) {
-		return canAlwaysEat || foodLevel < 20;
-	}
+	public Player(Level level) { super(null, level); }
+	public Inventory m_150109_() { return inventory; }
+	public Abilities m_150110_() { return abilities; }
+	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) { return abilities.f_35938_; }
+	public boolean m_36391_(boolean canAlwaysEat) { return canAlwaysEat || foodLevel < 20; }
 }

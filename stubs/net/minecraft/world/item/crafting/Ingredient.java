@@ -8,16 +8,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final List<ItemStack> stacks;
-
-	private Ingredient(List<ItemStack> stacks) {
-		this.stacks = stacks;
-	}
-
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(List.of(stacks));
-	}
-
-	public boolean test(ItemStack stack) {
-		return stacks.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_());
-	}
+	private Ingredient(List<ItemStack> stacks) { this.stacks = stacks; }
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }
+	public boolean test(ItemStack stack) { return stacks.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_()); }
 }

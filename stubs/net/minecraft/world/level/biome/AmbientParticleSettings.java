@@ -1,7 +1,5 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.core.particles.ParticleOptions;
-
-public record AmbientParticleSettings(ParticleOptions options, float probability) {
+public record AmbientParticleSettings(Object options, float probability) {
 }

@@ -4,56 +4,23 @@ package net.minecraft.world.level.biome;
 public class Biome {
 	public final BiomeSpecialEffects effects;
 	public BiomeGenerationSettings generation;
-
-	private Biome(BiomeSpecialEffects effects, BiomeGenerationSettings generation) {
-		this.effects = effects;
-		this.generation = generation;
-	}
-
+	private Biome(BiomeSpecialEffects effects, BiomeGenerationSettings generation) { this.effects = effects; this.generation = generation; }
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}
-
 	public enum BiomeCategory {
 		NONE
 	}
-
 	public static class BiomeBuilder {
 		private BiomeSpecialEffects effects;
 		private BiomeGenerationSettings generation;
-
-		public BiomeBuilder m_47597_(Precipitation precipitation) {
-			return this;
-		}
-
-		public BiomeBuilder m_47595_(BiomeCategory category) {
-			return this;
-		}
-
-		public BiomeBuilder m_47609_(float temperature) {
-			return this;
-		}
-
-		public BiomeBuilder m_47611_(float downfall) {
-			return this;
-		}
-
-		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
-			this.effects = effects;
-			return this;
-		}
-
-		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) {
-			return this;
-		}
-
-		public BiomeBuilder m_47601_(BiomeGenerationSettings generation) {
-			this.generation = generation;
-			return this;
-		}
-
-		public Biome m_47592_() {
-			return new Biome(effects, generation);
-		}
+		public BiomeBuilder m_47597_(Precipitation precipitation) { return this; }
+		public BiomeBuilder m_47595_(BiomeCategory category) { return this; }
+		public BiomeBuilder m_47609_(float temperature) { return this; }
+		public BiomeBuilder m_47611_(float downfall) { return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { this.effects = effects; return this; }
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) { return this; }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generation) { this.generation = generation; return this; }
+		public Biome m_47592_() { return new Biome(effects, generation); }
 	}
 }

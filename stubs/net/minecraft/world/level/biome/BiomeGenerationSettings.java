@@ -10,25 +10,10 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 public record BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features) {
 	public static class Builder {
 		private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
-
-		public Builder() {
-		}
-
-		public Builder(BiomeGenerationSettings settings) {
-			settings.features.forEach((step, list) -> getFeatures(step).addAll(list));
-		}
-
-		public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration step) {
-			return features.computeIfAbsent(step, s -> new ArrayList<>());
-		}
-
-		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
-			getFeatures(step).add(feature);
-			return this;
-		}
-
-		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings(features);
-		}
+		public Builder() {}
+		public Builder(BiomeGenerationSettings settings) { settings.features.forEach((step, list) -> getFeatures(step).addAll(list)); }
+		public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration step) { return features.computeIfAbsent(step, s -> new ArrayList<>()); }
+		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) { getFeatures(step).add(feature); return this; }
+		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(features); }
 	}
 }

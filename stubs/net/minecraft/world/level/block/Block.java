@@ -13,28 +13,10 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
-
-	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
-
-	public final BlockState m_49966_() {
-		return defaultState;
-	}
-
-	public Item m_5456_() {
-		Item item = Item.f_41373_.get(this);
-		return item != null ? item : new BlockItem(this, new Item.Properties());
-	}
-
-	public FluidState m_5888_(BlockState state) {
-		return FluidState.EMPTY;
-	}
-
-	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		return InteractionResult.PASS;
-	}
-
-	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-	}
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public final BlockState m_49966_() { return defaultState; }
+	public Item m_5456_() { Item item = Item.f_41373_.get(this); return item != null ? item : new BlockItem(this, new Item.Properties()); }
+	public FluidState m_5888_(BlockState state) { return FluidState.EMPTY; }
+	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {}
 }

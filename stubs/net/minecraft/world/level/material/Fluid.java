@@ -6,25 +6,15 @@ import net.minecraft.world.level.block.state.*;
 
 public abstract class Fluid {
 	private final FluidState defaultState;
-
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>();
 		m_7180_(builder);
 		defaultState = new FluidState(this, builder.defaults);
 	}
-
-	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
-	}
-
-	public final FluidState m_76145_() {
-		return defaultState;
-	}
-
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {}
+	public final FluidState m_76145_() { return defaultState; }
 	public abstract Item m_6859_();
-
 	protected abstract BlockState m_5804_(FluidState state);
-
 	public abstract boolean m_7444_(FluidState state);
-
 	public abstract int m_7430_(FluidState state);
 }

@@ -3,8 +3,7 @@ package net.mcreator.theminecraftmod.block;
 import net.mcreator.theminecraftmod.init.TheMinecraftModModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.*;
 
 public class AmongusbloodBlock extends LiquidBlock {
 	public AmongusbloodBlock() {

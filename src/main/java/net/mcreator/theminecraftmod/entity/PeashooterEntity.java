@@ -2,20 +2,14 @@ package net.mcreator.theminecraftmod.entity;
 
 import net.mcreator.theminecraftmod.init.TheMinecraftModModEntities;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 
 public class PeashooterEntity extends Monster {
 	public PeashooterEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -38,8 +32,7 @@ public class PeashooterEntity extends Monster {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
-		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, true, true));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, true, true));
 	}
 
 	@Override

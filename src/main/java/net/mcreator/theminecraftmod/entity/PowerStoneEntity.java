@@ -2,21 +2,14 @@ package net.mcreator.theminecraftmod.entity;
 
 import java.util.Random;
 
-import net.mcreator.theminecraftmod.init.TheMinecraftModModEntities;
-import net.mcreator.theminecraftmod.init.TheMinecraftModModItems;
+import net.mcreator.theminecraftmod.init.*;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 
-@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class PowerStoneEntity extends AbstractArrow implements ItemSupplier {
 	public PowerStoneEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(TheMinecraftModModEntities.POWER_STONE.get(), world);
@@ -39,7 +32,6 @@ public class PowerStoneEntity extends AbstractArrow implements ItemSupplier {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(TheMinecraftModModItems.POWERSTONEAMMO.get());

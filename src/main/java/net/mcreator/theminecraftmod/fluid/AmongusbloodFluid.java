@@ -1,15 +1,11 @@
 package net.mcreator.theminecraftmod.fluid;
 
-import net.mcreator.theminecraftmod.init.TheMinecraftModModBlocks;
-import net.mcreator.theminecraftmod.init.TheMinecraftModModFluids;
-import net.mcreator.theminecraftmod.init.TheMinecraftModModItems;
+import net.mcreator.theminecraftmod.init.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraftforge.fluids.FluidAttributes;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.fluids.*;
 
 public abstract class AmongusbloodFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> TheMinecraftModModFluids.AMONGUSBLOOD.get(),

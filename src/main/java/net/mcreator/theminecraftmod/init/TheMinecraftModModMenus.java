@@ -1,12 +1,10 @@
 package net.mcreator.theminecraftmod.init;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.mcreator.theminecraftmod.world.inventory.ComputerguiMenu;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -1,7 +1,6 @@
 package net.mcreator.theminecraftmod.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class AmongusItem extends Item {
 	public AmongusItem() {

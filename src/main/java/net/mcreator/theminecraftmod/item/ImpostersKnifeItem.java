@@ -1,11 +1,7 @@
 package net.mcreator.theminecraftmod.item;
 
 import net.mcreator.theminecraftmod.init.TheMinecraftModModItems;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class ImpostersKnifeItem extends SwordItem {

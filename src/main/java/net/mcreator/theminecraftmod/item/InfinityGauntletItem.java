@@ -1,15 +1,9 @@
 package net.mcreator.theminecraftmod.item;
 
-import net.mcreator.theminecraftmod.procedures.InfinityGauntletRightclicked1Procedure;
-import net.mcreator.theminecraftmod.procedures.InfinityGauntletRightclicked2Procedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
+import net.mcreator.theminecraftmod.procedures.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 

@@ -2,9 +2,7 @@ package net.mcreator.theminecraftmod.item;
 
 import net.mcreator.theminecraftmod.procedures.MindStoneRightclicked1Procedure;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 
 public class MindStoneItem extends Item {

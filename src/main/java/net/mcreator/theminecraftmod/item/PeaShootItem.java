@@ -2,12 +2,9 @@ package net.mcreator.theminecraftmod.item;
 
 import net.mcreator.theminecraftmod.entity.PeaShootEntity;
 import net.mcreator.theminecraftmod.init.TheMinecraftModModItems;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class PeaShootItem extends Item {
@@ -20,9 +17,8 @@ public class PeaShootItem extends Item {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {
 			ItemStack stack = ItemStack.f_41583_;
-			for (int i = 0; i < entity.m_150109_().f_35974_.size(); i++) {
-				ItemStack teststack = entity.m_150109_().f_35974_.get(i);
-				if (teststack != null && teststack.m_41720_() == TheMinecraftModModItems.PEA.get()) {
+			for (ItemStack teststack : entity.m_150109_().f_35974_) {
+				if (teststack.m_41720_() == TheMinecraftModModItems.PEA.get()) {
 					stack = teststack;
 					break;
 				}

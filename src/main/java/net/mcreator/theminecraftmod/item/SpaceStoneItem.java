@@ -1,8 +1,6 @@
 package net.mcreator.theminecraftmod.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class SpaceStoneItem extends Item {
 	public SpaceStoneItem() {

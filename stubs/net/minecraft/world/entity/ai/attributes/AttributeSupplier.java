@@ -5,27 +5,15 @@ import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
-
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = values;
-	}
-
+	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
 	public double m_22245_(Attribute attribute) {
 		if (!values.containsKey(attribute))
 			throw new IllegalArgumentException("Can't find attribute " + attribute.name());
 		return values.get(attribute);
 	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
-
-		public Builder m_22268_(Attribute attribute, double value) {
-			values.put(attribute, value);
-			return this;
-		}
-
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(Map.copyOf(values));
-		}
+		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
 	}
 }

@@ -5,8 +5,5 @@ import java.util.*;
 
 public class GoalSelector {
 	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
-
-	public void m_25352_(int priority, Goal goal) {
-		goals.put(goal, priority);
-	}
+	public void m_25352_(int priority, Goal goal) { goals.put(goal, priority); }
 }

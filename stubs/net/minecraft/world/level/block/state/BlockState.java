@@ -5,7 +5,5 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.FluidState;
 
 public record BlockState(Block m_60734_) {
-	public FluidState m_60819_() {
-		return m_60734_.m_5888_(this);
-	}
+	public FluidState m_60819_() { return m_60734_.m_5888_(this); }
 }

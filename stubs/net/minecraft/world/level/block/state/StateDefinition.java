@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class StateDefinition {
 	public static class Builder<O, S> {
 		public final Map<Property<?>, Comparable<?>> defaults = new HashMap<>();
-
 		public Builder<O, S> m_61104_(Property<?>... properties) {
 			for (Property<?> property : properties)
 				defaults.put(property, property.first);

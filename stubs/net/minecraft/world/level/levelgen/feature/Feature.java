@@ -7,11 +7,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class Feature<FC extends FeatureConfiguration> {
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null);
-
-	public Feature(Codec<FC> codec) {
-	}
-
-	public boolean m_142674_(FeaturePlaceContext<FC> context) {
-		return false;
-	}
+	public Feature(Codec<FC> codec) {}
+	public boolean m_142674_(FeaturePlaceContext<FC> context) { return false; }
 }

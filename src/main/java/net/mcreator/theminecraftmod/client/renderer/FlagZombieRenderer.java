@@ -3,8 +3,7 @@ package net.mcreator.theminecraftmod.client.renderer;
 import net.mcreator.theminecraftmod.entity.FlagZombieEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class FlagZombieRenderer extends MobRenderer<FlagZombieEntity, HumanoidModel<FlagZombieEntity>> {

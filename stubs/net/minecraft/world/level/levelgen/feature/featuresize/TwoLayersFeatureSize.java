@@ -2,6 +2,5 @@
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public class TwoLayersFeatureSize {
-	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
-	}
+	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {}
 }

@@ -9,20 +9,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockStateProvider {
 	private final BlockState state;
-
-	private BlockStateProvider(BlockState state) {
-		this.state = state;
-	}
-
-	public static BlockStateProvider m_191382_(Block block) {
-		return new BlockStateProvider(block.m_49966_());
-	}
-
-	public static BlockStateProvider m_191384_(BlockState state) {
-		return new BlockStateProvider(state);
-	}
-
-	public BlockState m_7112_(Random random, BlockPos pos) {
-		return state;
-	}
+	private BlockStateProvider(BlockState state) { this.state = state; }
+	public static BlockStateProvider m_191382_(Block block) { return new BlockStateProvider(block.m_49966_()); }
+	public static BlockStateProvider m_191384_(BlockState state) { return new BlockStateProvider(state); }
+	public BlockState m_7112_(Random random, BlockPos pos) { return state; }
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public class MegaJungleTrunkPlacer {
-	public MegaJungleTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-	}
+	public MegaJungleTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {}
 }

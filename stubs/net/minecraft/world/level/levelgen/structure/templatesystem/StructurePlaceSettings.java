@@ -6,23 +6,9 @@ import java.util.Random;
 import net.minecraft.world.level.block.*;
 
 public class StructurePlaceSettings {
-	public StructurePlaceSettings m_74377_(Mirror mirror) {
-		return this;
-	}
-
-	public StructurePlaceSettings m_74379_(Rotation rotation) {
-		return this;
-	}
-
-	public StructurePlaceSettings m_74390_(Random random) {
-		return this;
-	}
-
-	public StructurePlaceSettings m_74383_(BlockIgnoreProcessor processor) {
-		return this;
-	}
-
-	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		return this;
-	}
+	public StructurePlaceSettings m_74377_(Mirror mirror) { return this; }
+	public StructurePlaceSettings m_74379_(Rotation rotation) { return this; }
+	public StructurePlaceSettings m_74390_(Random random) { return this; }
+	public StructurePlaceSettings m_74383_(BlockIgnoreProcessor processor) { return this; }
+	public StructurePlaceSettings m_74392_(boolean ignoreEntities) { return this; }
 }

@@ -1,9 +1,0 @@
-// Stand-in for Minecraft 1.18.2.
-package net.minecraft.client.gui;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-
-public class GuiComponent {
-	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-	}
-}
