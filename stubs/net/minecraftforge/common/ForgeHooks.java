@@ -2,7 +2,7 @@
 package net.minecraftforge.common;
 
 import net.minecraft.world.item.*;
-import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.event.furnace.*;
 
 public class ForgeHooks {
 	public static int getBurnTime(ItemStack stack) {

@@ -1,8 +1,8 @@
 // Stand-in for Forge 40.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.registries.*;
 
 public class RegistryEvent extends Event {
 	public static class Register<T> extends RegistryEvent {

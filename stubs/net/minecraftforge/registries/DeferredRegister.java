@@ -2,10 +2,10 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.event.RegistryEvent;
+import net.minecraft.resources.*;
+import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {

@@ -2,10 +2,10 @@
 package net.minecraft.client.renderer;
 
 import java.util.*;
-import java.util.function.Predicate;
+import java.util.function.*;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 
 public class ItemBlockRenderTypes {
 	public static final Map<Object, Predicate<RenderType>> layers = new HashMap<>();

@@ -3,8 +3,8 @@ package net.minecraft.server.level;
 
 import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
 	public final Set<ResourceLocation> recipes = new HashSet<>();

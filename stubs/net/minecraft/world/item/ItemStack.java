@@ -1,11 +1,11 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.item;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);

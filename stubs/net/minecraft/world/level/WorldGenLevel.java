@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.levelgen.*;
 
 public interface WorldGenLevel extends LevelAccessor {
 	ServerLevel m_6018_();

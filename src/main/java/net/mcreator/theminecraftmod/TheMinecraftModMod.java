@@ -1,9 +1,9 @@
 package net.mcreator.theminecraftmod;
 
 import net.mcreator.theminecraftmod.init.*;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("the_minecraft_mod")
 public class TheMinecraftModMod {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.sounds.Music;
+import net.minecraft.sounds.*;
 
 public class BiomeSpecialEffects {
 	public int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;

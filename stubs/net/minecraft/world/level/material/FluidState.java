@@ -1,11 +1,11 @@
 // Stand-in for Minecraft 1.18.2.
 package net.minecraft.world.level.material;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class FluidState {
 	public static final FluidState EMPTY = new FluidState(null, Map.of());

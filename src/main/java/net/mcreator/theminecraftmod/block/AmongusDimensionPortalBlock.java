@@ -1,15 +1,15 @@
 package net.mcreator.theminecraftmod.block;
 
-import net.mcreator.theminecraftmod.init.TheMinecraftModModBlocks;
+import net.mcreator.theminecraftmod.init.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.*;
 
 public class AmongusDimensionPortalBlock extends Block {
 	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_minecraft_mod:amongus_dimension"));

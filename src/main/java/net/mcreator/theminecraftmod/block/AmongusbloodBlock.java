@@ -1,8 +1,8 @@
 package net.mcreator.theminecraftmod.block;
 
-import net.mcreator.theminecraftmod.init.TheMinecraftModModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.theminecraftmod.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 
 public class AmongusbloodBlock extends LiquidBlock {

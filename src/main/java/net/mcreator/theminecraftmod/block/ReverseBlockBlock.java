@@ -1,10 +1,10 @@
 package net.mcreator.theminecraftmod.block;
 
-import net.mcreator.theminecraftmod.init.TheMinecraftModModBlocks;
+import net.mcreator.theminecraftmod.init.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public class ReverseBlockBlock extends Block {
 	public ReverseBlockBlock() {

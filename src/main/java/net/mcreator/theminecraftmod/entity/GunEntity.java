@@ -1,13 +1,13 @@
 package net.mcreator.theminecraftmod.entity;
 
-import java.util.Random;
+import java.util.*;
 
 import net.mcreator.theminecraftmod.init.*;
-import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
 public class GunEntity extends AbstractArrow implements ItemSupplier {

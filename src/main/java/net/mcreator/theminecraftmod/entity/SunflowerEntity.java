@@ -1,14 +1,14 @@
 package net.mcreator.theminecraftmod.entity;
 
-import net.mcreator.theminecraftmod.init.TheMinecraftModModEntities;
-import net.minecraft.network.protocol.Packet;
+import net.mcreator.theminecraftmod.init.*;
+import net.minecraft.network.protocol.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.ai.goal.target.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
 public class SunflowerEntity extends Monster {

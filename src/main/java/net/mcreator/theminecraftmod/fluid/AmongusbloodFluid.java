@@ -1,9 +1,9 @@
 package net.mcreator.theminecraftmod.fluid;
 
 import net.mcreator.theminecraftmod.init.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 import net.minecraftforge.fluids.*;
 

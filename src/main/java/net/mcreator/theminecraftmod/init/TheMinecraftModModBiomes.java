@@ -1,16 +1,16 @@
 package net.mcreator.theminecraftmod.init;
 
-import com.mojang.datafixers.util.Pair;
+import com.mojang.datafixers.util.*;
 
 import java.util.*;
 
-import net.mcreator.theminecraftmod.world.biome.AmongusBiomeBiome;
-import net.minecraft.core.Holder;
+import net.mcreator.theminecraftmod.world.biome.*;
+import net.minecraft.core.*;
 import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraftforge.event.server.ServerAboutToStartEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraft.world.level.chunk.*;
+import net.minecraftforge.event.server.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 import net.minecraftforge.registries.*;
 
 @Mod.EventBusSubscriber

@@ -2,13 +2,13 @@ package net.mcreator.theminecraftmod.init;
 
 import java.util.*;
 
-import net.mcreator.theminecraftmod.world.inventory.ComputerguiMenu;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.theminecraftmod.world.inventory.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.inventory.*;
-import net.minecraftforge.common.extensions.IForgeMenuType;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.common.extensions.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TheMinecraftModModMenus {

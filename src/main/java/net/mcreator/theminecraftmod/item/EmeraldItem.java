@@ -1,11 +1,11 @@
 package net.mcreator.theminecraftmod.item;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.block.*;
 
 public abstract class EmeraldItem extends ArmorItem {
 	public EmeraldItem(EquipmentSlot slot, Item.Properties properties) {

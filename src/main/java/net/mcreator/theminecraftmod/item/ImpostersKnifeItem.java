@@ -1,8 +1,8 @@
 package net.mcreator.theminecraftmod.item;
 
-import net.mcreator.theminecraftmod.init.TheMinecraftModModItems;
+import net.mcreator.theminecraftmod.init.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.*;
 
 public class ImpostersKnifeItem extends SwordItem {
 	public ImpostersKnifeItem() {

@@ -2,10 +2,10 @@ package net.mcreator.theminecraftmod.item;
 
 import net.mcreator.theminecraftmod.procedures.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 
 public class InfinityGauntletItem extends Item {
 	public InfinityGauntletItem() {

@@ -1,9 +1,9 @@
 package net.mcreator.theminecraftmod.item;
 
-import net.mcreator.theminecraftmod.procedures.MindStoneRightclicked1Procedure;
-import net.minecraft.world.InteractionResult;
+import net.mcreator.theminecraftmod.procedures.*;
+import net.minecraft.world.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.context.*;
 
 public class MindStoneItem extends Item {
 	public MindStoneItem() {

@@ -1,11 +1,11 @@
 package net.mcreator.theminecraftmod.item;
 
-import net.mcreator.theminecraftmod.entity.PeaShootEntity;
-import net.mcreator.theminecraftmod.init.TheMinecraftModModItems;
+import net.mcreator.theminecraftmod.entity.*;
+import net.mcreator.theminecraftmod.init.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class PeaShootItem extends Item {
 	public PeaShootItem() {

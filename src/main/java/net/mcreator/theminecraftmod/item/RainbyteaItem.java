@@ -1,11 +1,11 @@
 package net.mcreator.theminecraftmod.item;
 
-import net.mcreator.theminecraftmod.init.TheMinecraftModModItems;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.mcreator.theminecraftmod.init.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.*;
 
 public abstract class RainbyteaItem extends ArmorItem {
 	public RainbyteaItem(EquipmentSlot slot, Item.Properties properties) {

@@ -3,7 +3,7 @@ package net.minecraft.world.level.block.state;
 
 import java.util.*;
 
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class StateDefinition {
 	public static class Builder<O, S> {

@@ -1,13 +1,13 @@
 package net.mcreator.theminecraftmod.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.systems.*;
+import com.mojang.blaze3d.vertex.*;
 
-import net.mcreator.theminecraftmod.world.inventory.ComputerguiMenu;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.theminecraftmod.world.inventory.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
 public class ComputerguiScreen extends AbstractContainerScreen<ComputerguiMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("the_minecraft_mod:textures/computergui.png");

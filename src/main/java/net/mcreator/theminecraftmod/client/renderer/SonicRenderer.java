@@ -1,10 +1,10 @@
 package net.mcreator.theminecraftmod.client.renderer;
 
-import net.mcreator.theminecraftmod.entity.SonicEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
+import net.mcreator.theminecraftmod.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class SonicRenderer extends MobRenderer<SonicEntity, HumanoidModel<SonicEntity>> {
 	public SonicRenderer(EntityRendererProvider.Context context) {

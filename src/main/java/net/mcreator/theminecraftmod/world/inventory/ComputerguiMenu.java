@@ -1,11 +1,11 @@
 package net.mcreator.theminecraftmod.world.inventory;
 
-import net.mcreator.theminecraftmod.init.TheMinecraftModModMenus;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
+import net.mcreator.theminecraftmod.init.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
 
 public class ComputerguiMenu extends AbstractContainerMenu {
 	public final Level world;

@@ -1,6 +1,6 @@
 package net.mcreator.theminecraftmod.world.features.treedecorators;
 
-import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 
 public class AmongusBiomeLeaveDecorator extends LeaveVineDecorator {
 	public static final AmongusBiomeLeaveDecorator INSTANCE = new AmongusBiomeLeaveDecorator();

@@ -1,6 +1,6 @@
 package net.mcreator.theminecraftmod.world.features.treedecorators;
 
-import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 
 public class AmongusBiomeTrunkDecorator extends TrunkVineDecorator {
 	public static final AmongusBiomeTrunkDecorator INSTANCE = new AmongusBiomeTrunkDecorator();
