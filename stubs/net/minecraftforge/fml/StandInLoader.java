@@ -25,7 +25,6 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
-/** Loads the mod from the folder its classes came from, as Forge does on a client that runs its own server. */
 public class StandInLoader {
 	private static MinecraftServer server;
 
@@ -79,7 +78,7 @@ public class StandInLoader {
 	public static void main(String[] args) throws Exception {
 		start();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ORDER)
-			System.out.println(registry.name + " (" + registry.getKeys().size() + "): " + registry.getKeys());
+			System.out.println(registry.type.getSimpleName() + " (" + registry.getKeys().size() + "): " + registry.getKeys());
 		System.out.println("Server started with levels: " + server.levels.keySet().stream().map(ResourceKey::m_135782_).toList());
 	}
 }

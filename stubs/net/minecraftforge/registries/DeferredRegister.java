@@ -25,7 +25,6 @@ public class DeferredRegister<T> {
 				entries.forEach(this::add);
 		});
 	}
-	@SuppressWarnings("unchecked")
 	private <I extends T> void add(RegistryObject<I> object, Supplier<? extends T> supplier) {
 		object.value = (I) supplier.get();
 		registry.register(object.getId(), object.value);

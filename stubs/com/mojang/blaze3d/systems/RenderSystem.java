@@ -4,6 +4,5 @@ package com.mojang.blaze3d.systems;
 import net.minecraft.resources.*;
 
 public class RenderSystem {
-	public static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
-	public static void m_157456_(int slot, ResourceLocation texture) { shaderTextures[slot] = texture; }
+	public static void m_157456_(int slot, ResourceLocation texture) {}
 }

@@ -8,10 +8,8 @@ public class DamageSource {
 	public static final DamageSource f_19315_ = new DamageSource("fall"), f_19318_ = new DamageSource("generic"), f_19320_ = new DamageSource("wither");
 	public static final DamageSource f_19321_ = new DamageSource("anvil"), f_19323_ = new DamageSource("dragonBreath");
 	private final String msgId;
-	private boolean explosion;
 	public DamageSource(String msgId) { this.msgId = msgId; }
 	public String m_19385_() { return msgId; }
 	public Entity m_7640_() { return null; }
-	public boolean m_19372_() { return explosion; }
-	public DamageSource m_19375_() { explosion = true; return this; }
+	public boolean m_19372_() { return false; }
 }

@@ -22,9 +22,8 @@ public class Entity {
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public double m_20188_() { return y + m_20206_() * 0.85; }
-	public float m_20205_() { return type == null ? 0.6f : type.width; }
-	public float m_20206_() { return type == null ? 1.8f : type.height; }
+	public double m_20188_() { return y + 1.5; }
+	public float m_20205_() { return 0.6f; }
 	public Vec3 m_20252_(float partialTicks) {
 		double pitch = Math.toRadians(f_19858_), yaw = Math.toRadians(f_19857_);
 		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
@@ -33,7 +32,6 @@ public class Entity {
 	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public boolean m_20159_() { return false; }
 	public boolean m_20160_() { return false; }
-	public void m_20225_(boolean silent) {}
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {}
 	public ItemEntity m_19983_(ItemStack stack) { ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack); f_19853_.m_7967_(item); return item; }
 	public Entity m_5489_(ServerLevel destination) { f_19853_.entities.remove(this); destination.m_7967_(this); return this; }

@@ -6,9 +6,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraftforge.registries.*;
 
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
-	private final Factory<T> factory;
-	public MenuType(Factory<T> factory) { this.factory = factory; }
-	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) { return factory.create(id, inventory, extraData); }
+	public MenuType(Factory<T> factory) {}
 	public interface Factory<T> {
 		T create(int id, Inventory inventory, FriendlyByteBuf extraData);
 	}

@@ -12,13 +12,11 @@ import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	public final int maxStackSize;
 	public final int maxDamage;
 	public final FoodProperties foodProperties;
-	public Item(Item.Properties properties) { maxStackSize = properties.maxStackSize; maxDamage = properties.maxDamage; foodProperties = properties.foodProperties; }
+	public Item(Item.Properties properties) { maxDamage = properties.maxDamage; foodProperties = properties.foodProperties; }
 	public Item m_5456_() { return this; }
 	public boolean m_41472_() { return foodProperties != null; }
-	public FoodProperties m_41473_() { return foodProperties; }
 	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) { return false; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
 		ItemStack itemstack = player.m_21120_(hand);
@@ -31,12 +29,11 @@ public class Item implements ItemLike {
 	}
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
 		FoodProperties foodProperties;
 		public Properties m_41491_(CreativeModeTab tab) { return this; }
-		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-		public Properties m_41503_(int maxDamage) { this.maxDamage = maxDamage; this.maxStackSize = 1; return this; }
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41503_(int maxDamage) { this.maxDamage = maxDamage; return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
 		public Properties m_41489_(FoodProperties foodProperties) { this.foodProperties = foodProperties; return this; }
 		public Properties m_41486_() { return this; }

@@ -18,7 +18,6 @@ public class ItemStack {
 	public int m_41613_() { return count; }
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int amount) { count -= amount; }
-	public boolean m_41619_() { return item == null || count <= 0; }
 	public int m_41773_() { return damage; }
 	public int m_41776_() { return item.maxDamage; }
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {

@@ -7,8 +7,6 @@ import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("the_minecraft_mod")
 public class TheMinecraftModMod {
-	public static final String MODID = "the_minecraft_mod";
-
 	public TheMinecraftModMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheMinecraftModModBlocks.REGISTRY.register(bus);

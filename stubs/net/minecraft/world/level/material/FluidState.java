@@ -12,8 +12,6 @@ public class FluidState {
 	private final Fluid fluid;
 	private final Map<Property<?>, Comparable<?>> values;
 	public FluidState(Fluid fluid, Map<Property<?>, Comparable<?>> values) { this.fluid = fluid; this.values = values; }
-	public Fluid m_76152_() { return fluid; }
 	public BlockState m_76188_() { return fluid == null ? Blocks.f_50016_.m_49966_() : fluid.m_5804_(this); }
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) values.get(property); }
 }

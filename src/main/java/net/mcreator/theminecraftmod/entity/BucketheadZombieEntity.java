@@ -18,8 +18,6 @@ public class BucketheadZombieEntity extends Monster {
 
 	public BucketheadZombieEntity(EntityType<BucketheadZombieEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 5;
-		m_21557_(false);
 	}
 
 	@Override

@@ -18,8 +18,6 @@ public class ConeheadZombieEntity extends Monster {
 
 	public ConeheadZombieEntity(EntityType<ConeheadZombieEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 5;
-		m_21557_(false);
 	}
 
 	@Override

@@ -18,8 +18,6 @@ public class DreamEntity extends Monster implements RangedAttackMob {
 
 	public DreamEntity(EntityType<DreamEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 5;
-		m_21557_(false);
 	}
 
 	@Override

@@ -45,7 +45,6 @@ public class GunEntity extends AbstractArrow implements ItemSupplier {
 	public static GunEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		GunEntity entityarrow = new GunEntity(TheMinecraftModModEntities.GUN.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);

@@ -18,8 +18,6 @@ public class PeashooterEntity extends Monster {
 
 	public PeashooterEntity(EntityType<PeashooterEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 5;
-		m_21557_(false);
 	}
 
 	@Override
@@ -47,7 +45,6 @@ public class PeashooterEntity extends Monster {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
 		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 2);
 		return builder;
 	}

@@ -18,8 +18,6 @@ public class SquidGameGuardEntity extends Monster implements RangedAttackMob {
 
 	public SquidGameGuardEntity(EntityType<SquidGameGuardEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 5;
-		m_21557_(false);
 	}
 
 	@Override

@@ -18,8 +18,6 @@ public class SunflowerEntity extends Monster {
 
 	public SunflowerEntity(EntityType<SunflowerEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 5;
-		m_21557_(false);
 	}
 
 	@Override
@@ -47,7 +45,6 @@ public class SunflowerEntity extends Monster {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
 		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 1);
 		return builder;
 	}

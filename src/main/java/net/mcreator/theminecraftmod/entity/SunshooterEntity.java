@@ -45,7 +45,6 @@ public class SunshooterEntity extends AbstractArrow implements ItemSupplier {
 	public static SunshooterEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		SunshooterEntity entityarrow = new SunshooterEntity(TheMinecraftModModEntities.SUNSHOOTER.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);

@@ -21,7 +21,6 @@ public class TheMinecraftModModBiomes {
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		ChunkGenerator chunkGenerator = event.getServer().m_129783_().m_7726_().m_8481_();
-		// Inject the biome into the overworld's multi-noise biome source
 		if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 			parameters.add(new Pair<>(AmongusBiomeBiome.PARAMETER_POINT, Holder.m_205709_(AMONGUS_BIOME.get())));

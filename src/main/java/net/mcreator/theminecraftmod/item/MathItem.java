@@ -8,7 +8,7 @@ import net.minecraft.world.level.*;
 
 public class MathItem extends Item {
 	public MathItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
 	}
 
 	@Override

@@ -12,6 +12,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.f_97732_ = menu; }
 	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
-	public T m_6262_() { return f_97732_; }
 	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
 }

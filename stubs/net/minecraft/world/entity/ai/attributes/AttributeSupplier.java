@@ -6,11 +6,7 @@ import java.util.*;
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
-	public double m_22245_(Attribute attribute) {
-		if (!values.containsKey(attribute))
-			throw new IllegalArgumentException("Can't find attribute " + attribute.name());
-		return values.get(attribute);
-	}
+	public double m_22245_(Attribute attribute) { return values.get(attribute); }
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }

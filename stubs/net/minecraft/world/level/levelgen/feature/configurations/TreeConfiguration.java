@@ -10,12 +10,9 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.*;
 
 public class TreeConfiguration implements FeatureConfiguration {
-	public final List<TreeDecorator> decorators;
-	private TreeConfiguration(List<TreeDecorator> decorators) { this.decorators = decorators; }
 	public static class TreeConfigurationBuilder {
-		private List<TreeDecorator> decorators = List.of();
 		public TreeConfigurationBuilder(BlockStateProvider trunk, MegaJungleTrunkPlacer trunkPlacer, BlockStateProvider foliage, MegaJungleFoliagePlacer foliagePlacer, TwoLayersFeatureSize size) {}
-		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) { this.decorators = decorators; return this; }
-		public TreeConfiguration m_68251_() { return new TreeConfiguration(decorators); }
+		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) { return this; }
+		public TreeConfiguration m_68251_() { return new TreeConfiguration(); }
 	}
 }
