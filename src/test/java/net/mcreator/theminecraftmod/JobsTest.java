@@ -1,5 +1,8 @@
 package net.mcreator.theminecraftmod;
 
+import static net.minecraft.world.InteractionHand.*;
+import static net.minecraft.world.level.levelgen.GenerationStep.Decoration.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -60,23 +63,23 @@ class JobsTest {
 	}
 
 	static Item item(String name) {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_minecraft_mod", name));
+		return ITEMS.getValue(new ResourceLocation("the_minecraft_mod", name));
 	}
 
 	InteractionResultHolder<ItemStack> use(String name) {
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item(name)));
-		return item(name).m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		player.m_21008_(MAIN_HAND, new ItemStack(item(name)));
+		return item(name).m_7203_(player.f_19853_, player, MAIN_HAND);
 	}
 
 	InteractionResult useOn(String name, BlockPos pos) {
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item(name)));
-		return item(name).m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, pos, false)));
+		player.m_21008_(MAIN_HAND, new ItemStack(item(name)));
+		return item(name).m_6225_(new UseOnContext(player, MAIN_HAND, new BlockHitResult(null, Direction.UP, pos, false)));
 	}
 
 	@Test
 	void startRegistersEverything() {
-		assertEquals(List.of(9, 2, 82, 1, 20, 4, 1, 1), List.of(ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.ENTITIES,
-				ForgeRegistries.FEATURES, ForgeRegistries.BIOMES, ForgeRegistries.CONTAINERS).stream().map(r -> r.getKeys().size()).toList());
+		assertEquals(List.of(9, 2, 82, 1, 20, 4, 1, 1), List.of(BLOCKS, FLUIDS, ITEMS, POTIONS, ENTITIES,
+				FEATURES, BIOMES, CONTAINERS).stream().map(r -> r.getKeys().size()).toList());
 		assertNotNull(server.m_129880_(AmongusDimensionPortalBlock.DIMENSION));
 		assertEquals(4, server.levels.size());
 	}
@@ -99,7 +102,7 @@ class JobsTest {
 	@Test
 	void mathGivesDiamonds() {
 		use("math");
-		assertEquals(64, player.m_21120_(InteractionHand.OFF_HAND).m_41613_());
+		assertEquals(64, player.m_21120_(OFF_HAND).m_41613_());
 	}
 
 	@Test
@@ -131,7 +134,7 @@ class JobsTest {
 	@Test
 	void igniterMakesThePortal() {
 		assertEquals(InteractionResult.SUCCESS, useOn("amongus_dimension", origin));
-		assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41773_());
+		assertEquals(1, player.m_21120_(MAIN_HAND).m_41773_());
 		assertSame(TheMinecraftModModBlocks.AMONGUS_DIMENSION_PORTAL.get(), level.m_8055_(above).m_60734_());
 		assertEquals(InteractionResult.FAIL, useOn("amongus_dimension", origin));
 		player.m_150110_().f_35938_ = false;
@@ -172,7 +175,7 @@ class JobsTest {
 
 	@Test
 	void mobsHaveAttributesGoalsAndDrops() {
-		for (EntityType<?> type : ForgeRegistries.ENTITIES)
+		for (EntityType<?> type : ENTITIES)
 			if (type.m_20615_(level) instanceof Mob mob)
 				assertTrue(mob.m_21133_(Attributes.f_22276_) > 0 && !mob.f_21345_.goals.isEmpty());
 		Mob among = (Mob) TheMinecraftModModEntities.AMONG_US_ENTITY.get().m_20615_(level);
@@ -198,13 +201,13 @@ class JobsTest {
 
 	@Test
 	void blocksAndTheComputer() {
-		for (Item item : ForgeRegistries.ITEMS)
+		for (Item item : ITEMS)
 			if (item instanceof BlockItem blockItem) {
 				level.blocks.clear();
-				useOn(ForgeRegistries.ITEMS.getKey(item).m_135815_(), origin);
+				useOn(ITEMS.getKey(item).m_135815_(), origin);
 				assertSame(blockItem.m_40614_(), level.m_8055_(above).m_60734_());
 			}
-		TheMinecraftModModBlocks.COMPUTER.get().m_6227_(null, level, above, player, InteractionHand.MAIN_HAND, null);
+		TheMinecraftModModBlocks.COMPUTER.get().m_6227_(null, level, above, player, MAIN_HAND, null);
 		ComputerguiMenu menu = (ComputerguiMenu) player.f_36096_;
 		assertEquals(List.of(TheMinecraftModModMenus.COMPUTERGUI, 1), List.of(menu.m_6772_(), menu.y));
 		assertTrue(MenuScreens.getConstructor(TheMinecraftModModMenus.COMPUTERGUI).m_96214_(menu, null, null) instanceof ComputerguiScreen);
@@ -223,19 +226,18 @@ class JobsTest {
 	void worldGeneration() {
 		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation("plains"), new BiomeGenerationSettings.Builder());
 		MinecraftForge.EVENT_BUS.post(event);
-		assertEquals(List.of(1, 0, 1), List.of(event.getGeneration().getFeatures(GenerationStep.Decoration.LAKES).size(),
-				event.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).size(), event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).size()));
+		assertEquals(List.of(1, 0, 1), List.of(event.getGeneration().getFeatures(LAKES).size(),
+				event.getGeneration().getFeatures(SURFACE_STRUCTURES).size(), event.getGeneration().getFeatures(UNDERGROUND_ORES).size()));
 		assertNotNull(Registry.f_122861_.m_7745_(new ResourceLocation("the_minecraft_mod:rainbyte_ore_match")));
 		Biome biome = TheMinecraftModModBiomes.AMONGUS_BIOME.get();
-		assertEquals(1, biome.generation.features().get(GenerationStep.Decoration.SURFACE_STRUCTURES).size());
-		assertEquals(2, biome.generation.features().get(GenerationStep.Decoration.UNDERGROUND_ORES).size());
+		assertEquals(1, biome.generation.features().get(SURFACE_STRUCTURES).size());
+		assertEquals(2, biome.generation.features().get(UNDERGROUND_ORES).size());
 		assertTrue(place(RainbyteOreFeature.CONFIGURED_FEATURE, Level.f_46430_, Blocks.f_50069_) && !place(RainbyteOreFeature.CONFIGURED_FEATURE, Level.f_46430_, Blocks.f_50440_));
 		assertTrue(place(AmongFoodBlockFeature.CONFIGURED_FEATURE, AmongusDimensionPortalBlock.DIMENSION, Blocks.f_50440_) && !place(AmongFoodBlockFeature.CONFIGURED_FEATURE, Level.f_46428_, Blocks.f_50440_));
 		assertTrue(place(AmongusbloodFeature.CONFIGURED_FEATURE, Level.f_46428_, null) && !place(AmongusbloodFeature.CONFIGURED_FEATURE, Level.f_46429_, null));
 		assertTrue(place(SussyHouseFeature.CONFIGURED_FEATURE, Level.f_46428_, null) && !place(SussyHouseFeature.CONFIGURED_FEATURE, Level.f_46429_, null));
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	boolean place(Holder<? extends ConfiguredFeature> holder, ResourceKey<Level> dimension, Block block) {
 		ServerLevel world = new ServerLevel(server, dimension, null);
 		if (block != null)

@@ -6,7 +6,7 @@ public class Biome {
 	public BiomeGenerationSettings generation;
 	private Biome(BiomeSpecialEffects effects, BiomeGenerationSettings generation) { this.effects = effects; this.generation = generation; }
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 	public enum BiomeCategory {
 		NONE

@@ -5,17 +5,14 @@ import net.minecraft.core.*;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-import net.minecraft.world.level.*;
 
 public class ComputerguiMenu extends AbstractContainerMenu {
-	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 
 	public ComputerguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(TheMinecraftModModMenus.COMPUTERGUI, id);
 		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
