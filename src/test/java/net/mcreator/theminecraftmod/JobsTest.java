@@ -139,6 +139,7 @@ class JobsTest {
 		assertEquals(InteractionResult.FAIL, useOn("amongus_dimension", origin));
 		player.m_150110_().f_35938_ = false;
 		assertEquals(InteractionResult.FAIL, useOn("amongus_dimension", above));
+		assertTrue(level.m_46859_(new BlockPos(0, 2, 0)) && player.m_21120_(MAIN_HAND).m_41773_() == 0);
 	}
 
 	@Test
@@ -188,14 +189,14 @@ class JobsTest {
 
 	@Test
 	void rangedMobsShootTheirProjectile() {
-		for (EntityType<?> type : List.of(TheMinecraftModModEntities.SQUID_GAME_GUARD.get(), TheMinecraftModModEntities.DREAM.get())) {
+		Map.of(TheMinecraftModModEntities.SQUID_GAME_GUARD.get(), item("bullet"), TheMinecraftModModEntities.DREAM.get(), Items.f_42412_).forEach((type, shown) -> {
 			player.m_6034_(10, 0, 0);
 			((RangedAttackMob) type.m_20615_(level)).m_6504_(player, 1);
 			AbstractArrow arrow = (AbstractArrow) level.entities.remove(0);
-			assertTrue(arrow.m_20184_().f_82479_ > 0);
+			assertTrue(arrow.m_20184_().f_82479_ > 0 && ((ItemSupplier) arrow).m_7846_().m_41720_() == shown);
 			arrow.m_5790_(new EntityHitResult(player));
 			assertEquals(0, player.m_21234_());
-		}
+		});
 		assertTrue(player.m_21223_() < 20);
 	}
 

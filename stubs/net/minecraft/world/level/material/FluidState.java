@@ -7,11 +7,8 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
-public class FluidState {
+public record FluidState(Fluid fluid, Map<Property<?>, Comparable<?>> values) {
 	public static final FluidState EMPTY = new FluidState(null, Map.of());
-	private final Fluid fluid;
-	private final Map<Property<?>, Comparable<?>> values;
-	public FluidState(Fluid fluid, Map<Property<?>, Comparable<?>> values) { this.fluid = fluid; this.values = values; }
 	public BlockState m_76188_() { return fluid == null ? Blocks.f_50016_.m_49966_() : fluid.m_5804_(this); }
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) values.get(property); }
 }
