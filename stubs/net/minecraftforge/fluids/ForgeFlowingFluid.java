@@ -11,8 +11,8 @@ import net.minecraft.world.level.material.*;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
-	public Fluid m_5613_() { return properties.flowing.get(); }
-	public Fluid m_5615_() { return properties.still.get(); }
+	public Fluid m_5615_() { return properties.flowing.get(); }
+	public Fluid m_5613_() { return properties.still.get(); }
 	public Item m_6859_() { return properties.bucket == null ? null : properties.bucket.get(); }
 	protected BlockState m_5804_(FluidState state) { return properties.block == null ? Blocks.f_50016_.m_49966_() : properties.block.get().m_49966_(); }
 	public static class Properties {

@@ -220,7 +220,7 @@ class JobsTest {
 		assertSame(source, ((BucketItem) item("amongusblood_bucket")).getFluid());
 		assertSame(item("amongusblood_bucket"), source.m_6859_());
 		assertSame(TheMinecraftModModBlocks.AMONGUSBLOOD.get(), source.m_76145_().m_76188_().m_60734_());
-		assertSame(source, ((FlowingFluid) TheMinecraftModModFluids.FLOWING_AMONGUSBLOOD.get()).m_5615_());
+		assertSame(source, ((FlowingFluid) TheMinecraftModModFluids.FLOWING_AMONGUSBLOOD.get()).m_5613_());
 	}
 
 	@Test

@@ -7,6 +7,6 @@ import net.minecraft.core.*;
 
 public class MultiNoiseBiomeSource extends BiomeSource {
 	public final Climate.ParameterList<Holder<Biome>> f_48435_;
-	public final Optional<Object> f_187063_;
-	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters, Optional<Object> preset) { f_48435_ = parameters; f_187063_ = preset; }
+	public final Optional<Object> f_48438_;
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters, Optional<Object> preset) { f_48435_ = parameters; f_48438_ = preset; }
 }

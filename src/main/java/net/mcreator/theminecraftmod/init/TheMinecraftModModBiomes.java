@@ -24,7 +24,7 @@ public class TheMinecraftModModBiomes {
 		if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 			parameters.add(new Pair<>(AmongusBiomeBiome.PARAMETER_POINT, Holder.m_205709_(AMONGUS_BIOME.get())));
-			MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_187063_);
+			MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48438_);
 			chunkGenerator.f_62137_ = moddedNoiseSource;
 			chunkGenerator.f_62138_ = moddedNoiseSource;
 		}
