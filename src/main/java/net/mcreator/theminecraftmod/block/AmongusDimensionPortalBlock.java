@@ -10,6 +10,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
+import net.minecraftforge.common.util.*;
 
 public class AmongusDimensionPortalBlock extends Block {
 	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_minecraft_mod:amongus_dimension"));
@@ -32,7 +33,8 @@ public class AmongusDimensionPortalBlock extends Block {
 			ResourceKey<Level> destination = DIMENSION.equals(world.m_46472_()) ? Level.f_46428_ : DIMENSION;
 			ServerLevel nextLevel = world.m_142572_().m_129880_(destination);
 			if (nextLevel != null)
-				entity.m_5489_(nextLevel);
+				entity.changeDimension(nextLevel, new ITeleporter() {
+				});
 		}
 	}
 }
