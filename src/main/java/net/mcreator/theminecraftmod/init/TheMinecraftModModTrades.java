@@ -15,11 +15,11 @@ public class TheMinecraftModModTrades {
 	public static void registerTrades(VillagerTradesEvent event) {
 		if (event.getType() == VillagerProfession.f_35586_) {
 			event.getTrades().get(5)
-					.add(new BasicItemListing(new ItemStack(Blocks.f_50268_, (int) (64)), new ItemStack(TheMinecraftModModItems.INFINITY_GAUNTLET.get()), (int) (10), (int) (5), (float) (0.05f)));
+					.add(new BasicItemListing(new ItemStack(Blocks.f_50268_, 64), new ItemStack(TheMinecraftModModItems.INFINITY_GAUNTLET.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35589_) {
 			event.getTrades().get(1)
-					.add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (23)), new ItemStack(TheMinecraftModModItems.DRUG_CONTAINER.get()), (int) (10), (int) (5), (float) (0.05f)));
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 23), new ItemStack(TheMinecraftModModItems.DRUG_CONTAINER.get()), 10, 5, 0.05f));
 		}
 	}
 }

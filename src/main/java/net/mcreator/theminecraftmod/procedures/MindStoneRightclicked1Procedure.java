@@ -14,7 +14,7 @@ public class MindStoneRightclicked1Procedure {
 		if (world.m_46803_(new BlockPos(x, y + 1, z)) > 13) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
 				}
 			}
 		}

@@ -24,7 +24,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -61,9 +60,9 @@ public class AmongusBiomeBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("the_minecraft_mod:tree_amongus_biome",
 						FeatureUtils.m_206488_("the_minecraft_mod:tree_amongus_biome", Feature.f_65760_,
-								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) TheMinecraftModModBlocks.AMONG_FOOD_BLOCK.get()).m_49966_()),
+								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(TheMinecraftModModBlocks.AMONG_FOOD_BLOCK.get().m_49966_()),
 										new MegaJungleTrunkPlacer(10, 2, 19),
-										BlockStateProvider.m_191384_(((Block) TheMinecraftModModBlocks.AMONG_FOOD_BLOCK.get()).m_49966_()), new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2),
+										BlockStateProvider.m_191384_(TheMinecraftModModBlocks.AMONG_FOOD_BLOCK.get().m_49966_()), new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2),
 										new TwoLayersFeatureSize(1, 1, 2))
 										.m_68249_(ImmutableList.of(AmongusBiomeLeaveDecorator.INSTANCE, AmongusBiomeTrunkDecorator.INSTANCE, AmongusBiomeFruitDecorator.INSTANCE)).m_68251_()),
 						List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
