@@ -13,9 +13,7 @@ public class MathRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack(Items.f_42415_);
-			_setstack.m_41764_(64);
-			_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+			_entity.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42415_, 64));
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}

@@ -4,13 +4,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class MindStoneRightclicked1Procedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockState clickedBlock = Blocks.f_50016_.m_49966_();
 		if (world.m_46803_(new BlockPos(x, y + 1, z)) > 13) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
