@@ -45,17 +45,17 @@ public class AmongusBiomeBiome {
 			Climate.Parameter.m_186822_(-2.0f, 2.0f), Climate.Parameter.m_186820_(0f), Climate.Parameter.m_186822_(-2.0f, 2.0f), 0L);
 
 	public static Biome createBiome() {
-		BiomeSpecialEffects.Builder biomeBuilder = new BiomeSpecialEffects.Builder();
-		biomeBuilder.m_48019_(-16777216);
-		biomeBuilder.m_48034_(-65536);
-		biomeBuilder.m_48037_(-65536);
-		biomeBuilder.m_48040_(-16777216);
-		biomeBuilder.m_48043_(-65536);
-		biomeBuilder.m_48045_(-65485);
-		biomeBuilder.m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("block.rooted_dirt.break")), 200, 8, 2));
-		biomeBuilder.m_48021_(new Music(new SoundEvent(new ResourceLocation("music_disc.stal")), 12000, 24000, true));
-		biomeBuilder.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123762_, 1f));
-		BiomeSpecialEffects effects = biomeBuilder.m_48018_();
+		BiomeSpecialEffects.Builder effectsBuilder = new BiomeSpecialEffects.Builder();
+		effectsBuilder.m_48019_(-16777216);
+		effectsBuilder.m_48034_(-65536);
+		effectsBuilder.m_48037_(-65536);
+		effectsBuilder.m_48040_(-16777216);
+		effectsBuilder.m_48043_(-65536);
+		effectsBuilder.m_48045_(-65485);
+		effectsBuilder.m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("block.rooted_dirt.break")), 200, 8, 2));
+		effectsBuilder.m_48021_(new Music(new SoundEvent(new ResourceLocation("music_disc.stal")), 12000, 24000, true));
+		effectsBuilder.m_48029_(new AmbientParticleSettings(ParticleTypes.f_123762_, 1f));
+		BiomeSpecialEffects effects = effectsBuilder.m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("the_minecraft_mod:tree_amongus_biome",
