@@ -51,7 +51,7 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-class JobsTest {
+class TheMinecraftModModTest {
 	static MinecraftServer server;
 	ServerLevel level = new ServerLevel(server, Level.f_46428_, null);
 	ServerPlayer player = new ServerPlayer(level);
